@@ -32,11 +32,11 @@ public class Request implements Serializable {
     /**
      * Returns the stored list itself, so callers' changes alter this request.
      */
-    public ArrayList<com.fendalor.almag.data.Disease> getDiseases() {
+    public ArrayList<Disease> getDiseases() {
         return diseases;
     }
 
-    public void setDiseases(ArrayList<com.fendalor.almag.data.Disease> diseases) {
+    public void setDiseases(ArrayList<Disease> diseases) {
         this.diseases = diseases;
     }
 }
